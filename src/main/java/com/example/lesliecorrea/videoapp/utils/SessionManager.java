@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 public class SessionManager {
     Context mContext;
     /**
-     * 0 is the value of Context.MODE_PRIVATE, so only this app can read the preferences file.
+     * Context.MODE_PRIVATE: only this app can read the preferences file.
      */
-    int PRIVATE_MODE=0;
+    int PRIVATE_MODE=Context.MODE_PRIVATE;
     String PREFERENCES    =   "preferences";
     SharedPreferences mSharedPreferences = null;
     SharedPreferences.Editor mEditor = null;
